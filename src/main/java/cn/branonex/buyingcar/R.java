@@ -1,0 +1,4 @@
+package cn.branonex.buyingcar;
+
+public final class R {
+}

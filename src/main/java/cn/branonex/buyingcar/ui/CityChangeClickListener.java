@@ -1,0 +1,62 @@
+package cn.branonex.buyingcar.ui;
+
+import android.content.DialogInterface;
+import android.support.v4.app.FragmentActivity;
+
+import cn.branonex.buyingcar.d.CarParams;
+import cn.branonex.buyingcar.d.City;
+import cn.branonex.buyingcar.e.ObjectFileUtil;
+import cn.branonex.buyingcar.e.SharedPrefs;
+
+import java.util.List;
+
+/**
+ * Applies the located city chosen in the switch dialog, matching it against the cached city list.
+ */
+class CityChangeClickListener implements DialogInterface.OnClickListener {
+    private final String city;
+    final AddressSearchListener owner;
+
+    CityChangeClickListener(AddressSearchListener owner, String city) {
+        this.owner = owner;
+        this.city = city;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        FragmentActivity activity = this.owner.owner.getActivity();
+        // The list comes from a serialized file, so a missing file gives no list to loop over.
+        List cityList = (List) ObjectFileUtil.loadObject(activity, "serializable_city_list");
+        int index = 0;
+
+        while(index < cityList.size()) {
+            City city = (City)cityList.get(index);
+            // The match is by substring, with the located province name containing a known city
+            // name. The first entry that matches wins, so list order decides between overlapping
+            // names.
+            if(this.city.indexOf(city.getName()) != -1) {
+                CarParams carParams1 = this.owner.owner.app.getCarParams();
+                this.owner.owner.cityButton.setText(city.getName());
+                carParams1.setCityName(city.getName());
+                carParams1.setCityCode(city.getCode());
+                carParams1.setLng(city.getLng());
+                carParams1.setLat(city.getLat());
+                // The in-memory params and the stored preferences are written with the same four
+                // values so that they stay in step across restarts.
+                SharedPrefs.setPrefString(activity, "city_name", city.getName());
+                SharedPrefs.setPrefString(activity, "city_code", city.getCode());
+                SharedPrefs.setPrefString(activity, "city_lang", city.getLng());
+                SharedPrefs.setPrefString(activity, "city_lat", city.getLat());
+                // The adapter is cleared before reloading so that dealers from the old city are
+                // not shown beside the new ones.
+                this.owner.owner.adapter.clear();
+                this.owner.owner.listView.startRefresh();
+                this.owner.owner.reload();
+                return;
+            }
+
+            ++index;
+        }
+
+    }
+}

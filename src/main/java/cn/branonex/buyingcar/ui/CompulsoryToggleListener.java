@@ -1,0 +1,20 @@
+package cn.branonex.buyingcar.ui;
+
+import android.widget.CompoundButton;
+
+/**
+ * Includes or excludes compulsory insurance, then refreshes the totals.
+ */
+class CompulsoryToggleListener implements CompoundButton.OnCheckedChangeListener {
+    final CalculatorInsuranceActivity owner;
+
+    CompulsoryToggleListener(CalculatorInsuranceActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        this.owner.calculator.compulsoryInsurance.setIncluded(isChecked);
+        this.owner.refreshPrices();
+    }
+}

@@ -1,0 +1,70 @@
+package cn.branonex.buyingcar.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import cn.branonex.buyingcar.R;
+
+/**
+ * Main menu with buttons that open the favorites, calculator, feedback and about screens.
+ */
+public class MainMenuFragment extends Fragment {
+    Button favoriteCarButton;
+    Button favoriteDealerButton;
+    Button calculatorButton;
+    Button feedbackButton;
+    Button aboutButton;
+
+    private void bindViews(View view) {
+        favoriteCarButton = (Button)view.findViewById(R.id.btn_main_menu_favorite_car);
+        favoriteDealerButton = (Button)view.findViewById(R.id.btn_main_menu_favorite_dealer);
+        calculatorButton = (Button)view.findViewById(R.id.btn_main_menu_calculator);
+        feedbackButton = (Button)view.findViewById(R.id.btn_main_menu_feedback);
+        aboutButton = (Button)view.findViewById(R.id.btn_main_menu_about);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.view_main_menu, container, false);
+        this.bindViews(view);
+        return view;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // -1 is Activity.RESULT_OK. Both favorites screens are launched with request code 1, so an
+        // OK result from either switches to the calculator tab.
+        if(resultCode == -1) {
+            switch(requestCode) {
+                case 1:
+                    ((TabsActivity)this.getActivity()).setCurrentTab("calculator");
+            }
+        }
+
+    }
+
+    /**
+     * The listeners are attached here and not in onCreateView. This relies on onCreateView having
+     * already bound the buttons.
+     */
+    @Override
+    public void d(Bundle savedInstanceState) {
+        super.d(savedInstanceState);
+        FragmentActivity activity = this.getActivity();
+        // With no activity attached, the buttons get no listeners.
+        if(activity != null) {
+            favoriteCarButton.setOnClickListener(new FavoriteCarClickListener(this, activity));
+            favoriteDealerButton.setOnClickListener(new FavoriteDealerClickListener(this, activity));
+            aboutButton.setOnClickListener(new AboutClickListener(this, activity));
+            calculatorButton.setOnClickListener(new CalculatorClickListener(this, activity));
+            feedbackButton.setOnClickListener(new FeedbackClickListener(this, activity));
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package cn.branonex.buyingcar.ui;
+
+import android.widget.CompoundButton;
+
+/**
+ * Includes or excludes scratch cover, then refreshes the totals.
+ */
+class ScratchToggleListener implements CompoundButton.OnCheckedChangeListener {
+    final CalculatorInsuranceActivity owner;
+
+    ScratchToggleListener(CalculatorInsuranceActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        this.owner.calculator.scratch.setIncluded(isChecked);
+        this.owner.refreshPrices();
+    }
+}
