@@ -27,10 +27,10 @@ class CityListCallback extends i<CityListResponse> {
         ObjectFileUtil.saveObject(activity, cityListResponse.getData(), "serializable_city_list");
         long miniSplash = 1000;
         long endTime = System.currentTimeMillis();
-        // Under one second the delay equals the time already spent, for example 300 ms elapsed
-        // gives a 300 ms delay; after that it is 1 ms.
+        // Under one second the delay is the rest of the second, for example 300 ms elapsed
+        // gives a 700 ms delay; after that it is 1 ms.
         if (endTime - startTime <= miniSplash) {
-            miniSplash = endTime - startTime;
+            miniSplash = miniSplash - (endTime - startTime);
         } else {
             miniSplash = 1;
         }

@@ -42,7 +42,7 @@ public class StartPageActivity extends Activity {
 	 * Shanghai and empty category fields when nothing was saved.
 	 */
 	private void loadCityDefaults() {
-		CarParams session = ((CustomApplication) getApplication()).getSession();
+		CarParams session = ((CustomApplication) getApplication()).getCarParams();
 		String cityName = SharedPrefs.getPrefString(this, "city_name", "上海");
 		String cityCode = SharedPrefs.getPrefString(this, "city_code", "shanghai");
 		// The longitude is stored under the key "city_lang"; existing saved values depend on that

@@ -39,9 +39,9 @@ class AddressSearchListener implements MKSearchListener {
 
             // Location updates stop only after one non-null address result, so at most one prompt
             // appears per located result.
-            if(this.owner.app.locationService != null) {
-                this.owner.app.locationService.getLocationManager().removeUpdates(this.owner);
-                this.owner.app.locationService.stop();
+            if(this.owner.app.mapManager != null) {
+                this.owner.app.mapManager.getLocationManager().removeUpdates(this.owner);
+                this.owner.app.mapManager.stop();
             }
         }
 

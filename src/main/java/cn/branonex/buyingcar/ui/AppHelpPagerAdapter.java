@@ -36,7 +36,7 @@ class AppHelpPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(View container, int position) {
         // Each page is inflated fresh and is not recycled, and destroyItem removes it again.
-        RelativeLayout layout = (RelativeLayout)this.inflater.inflate(R.layout.view_app_help_row, (ViewGroup)null);
+        RelativeLayout layout = (RelativeLayout)this.inflater.inflate(R.layout.row_app_help, (ViewGroup)null);
         ImageView imageView = (ImageView)layout.findViewWithTag("g_list_row_1");
         imageView.setImageResource(this.images[position]);
         // The fifth page closes the guide when tapped
@@ -53,11 +53,11 @@ class AppHelpPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(View container) {
+    public void startUpdate(View container) {
     }
 
     @Override
-    public void a(View container, int position, Object object) {
+    public void destroyItem(View container, int position, Object object) {
         ((ViewPager)container).removeView((View)object);
     }
 
@@ -78,6 +78,6 @@ class AppHelpPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void b(View container) {
+    public void finishUpdate(View container) {
     }
 }

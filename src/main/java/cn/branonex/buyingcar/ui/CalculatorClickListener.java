@@ -1,9 +1,12 @@
 package cn.branonex.buyingcar.ui;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
+import cn.branonex.buyingcar.app.CustomApplication;
 import cn.branonex.buyingcar.d.CarCategoryInfo;
+import cn.branonex.buyingcar.d.CarParams;
 
 /**
  * Copies the current category into the shared info, then switches to the calculator tab.
@@ -11,9 +14,9 @@ import cn.branonex.buyingcar.d.CarCategoryInfo;
 class CalculatorClickListener implements View.OnClickListener{
 
     private final Activity activity;
-    final DealerListFragment owner;
+    final Fragment owner;
 
-    CalculatorClickListener(DealerListFragment owner, Activity activity) {
+    CalculatorClickListener(Fragment owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -25,10 +28,12 @@ class CalculatorClickListener implements View.OnClickListener{
 
         // The shared info is filled before switching so the calculator tab shows the current
         // category.
-        CarCategoryInfo categoryInfo = owner.app.getCarCategoryInfo();
-        categoryInfo.setCarCategoryName(owner.carParams.getCarCategoryName());
-        categoryInfo.setCarCategoryPic(owner.carParams.getCarCategoryPic());
-        categoryInfo.setCarCategoryPriceGuide(owner.carParams.getCarCategoryPriceGuide());
+        CustomApplication app = (CustomApplication) activity.getApplication();
+        CarParams carParams = app.getCarParams();
+        CarCategoryInfo categoryInfo = app.getCarCategoryInfo();
+        categoryInfo.setCarCategoryName(carParams.getCarCategoryName());
+        categoryInfo.setCarCategoryPic(carParams.getCarCategoryPic());
+        categoryInfo.setCarCategoryPriceGuide(carParams.getCarCategoryPriceGuide());
 
         tabsActivity.setCurrentTab("calculator");
     }

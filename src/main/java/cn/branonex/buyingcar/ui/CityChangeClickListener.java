@@ -50,7 +50,7 @@ class CityChangeClickListener implements DialogInterface.OnClickListener {
                 // The adapter is cleared before reloading so that dealers from the old city are
                 // not shown beside the new ones.
                 this.owner.owner.adapter.clear();
-                this.owner.owner.listView.startRefresh();
+                this.owner.owner.listView.setRefreshing();
                 this.owner.owner.reload();
                 return;
             }

@@ -49,7 +49,7 @@ class CityListAdapter extends SectionAdapter {
 	public View getItemView(int position, View convertView, ViewGroup parent) {
 		CityViewHolder holder = null;
 		if (convertView == null) {
-			convertView = activity.getLayoutInflater().inflate(R.layout.city_list_item_tmpl, null);
+			convertView = activity.getLayoutInflater().inflate(R.layout.row_city_list, null);
 			holder = new CityViewHolder(this).bind(convertView);
 			convertView.setTag(holder);
 		} else {

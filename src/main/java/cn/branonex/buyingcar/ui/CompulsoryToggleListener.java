@@ -3,7 +3,7 @@ package cn.branonex.buyingcar.ui;
 import android.widget.CompoundButton;
 
 /**
- * Includes or excludes compulsory insurance, then refreshes the totals.
+ * Includes or excludes non-deductible damage cover, then refreshes the totals.
  */
 class CompulsoryToggleListener implements CompoundButton.OnCheckedChangeListener {
     final CalculatorInsuranceActivity owner;
@@ -14,7 +14,7 @@ class CompulsoryToggleListener implements CompoundButton.OnCheckedChangeListener
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        this.owner.calculator.compulsoryInsurance.setIncluded(isChecked);
+        this.owner.calculator.nonDeductibleDamage.setEnabled(isChecked);
         this.owner.refreshPrices();
     }
 }

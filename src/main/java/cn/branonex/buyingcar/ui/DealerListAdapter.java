@@ -18,7 +18,7 @@ class DealerListAdapter extends ArrayAdapter<Dealer> {
     private Context context;
 
     public DealerListAdapter(DealerListFragment owner, Context context, List items) {
-        super(context, R.layout.item_dealer_list, items);
+        super(context, R.layout.row_fragment_main, items);
         this.owner = owner;
         this.context = context;
     }
@@ -44,7 +44,7 @@ class DealerListAdapter extends ArrayAdapter<Dealer> {
         // A new row is inflated only when there is nothing to recycle. A recycled row reuses the
         // holder stored in its tag.
         if(convertView == null) {
-            View view = View.inflate(this.context, R.layout.item_dealer_list, (ViewGroup)null);
+            View view = View.inflate(this.context, R.layout.row_fragment_main, (ViewGroup)null);
             DealerViewHolder holder = (new DealerViewHolder(this)).bindViews(view);
             baseHolder = holder;
             convertView = view;
@@ -57,9 +57,9 @@ class DealerListAdapter extends ArrayAdapter<Dealer> {
         // Only the types "4S" and "综合" set a logo. Any other type keeps the image left by whatever
         // dealer the recycled row showed before. A null type throws.
         if(dealer.getType().equals("4S")) {
-            baseHolder.logoView.setImageResource(R.drawable.stat_x4s);
+            baseHolder.logoView.setImageResource(R.drawable.lable4s);
         } else if(dealer.getType().equals("综合")) {
-            baseHolder.logoView.setImageResource(R.drawable.ic_launcher);
+            baseHolder.logoView.setImageResource(R.drawable.lable_zonghe);
         }
 
         baseHolder.nameView.setText(dealer.getName());

@@ -38,7 +38,7 @@ import java.util.List;
 public class DealerListFragment extends Fragment implements LocationListener {
 
     /**
-     * Resolved in d(); used later by the location and favorite code.
+     * Resolved in onActivityCreated(); used later by the location and favorite code.
      */
     CustomApplication app;
 
@@ -85,12 +85,12 @@ public class DealerListFragment extends Fragment implements LocationListener {
     }
 
     private void bindViews(View view) {
-        cityButton = (Button) view.findViewById(R.id.current_city_btn);
-        categoryButton = (Button) view.findViewById(R.id.current_car_metal_btn);
-        nearbyButton = (Button) view.findViewById(R.id.dealer_nearby_btn);
-        mapButton = (Button) view.findViewById(R.id.dealer_map_btn);
-        listView = (PullToRefreshListView) view.findViewById(R.id.listView);
-        emptyView = (ImageView) view.findViewById(R.id.empty_view);
+        cityButton = (Button) view.findViewById(R.id.g_left_top_view);
+        categoryButton = (Button) view.findViewById(R.id.g_right_top_view);
+        nearbyButton = (Button) view.findViewById(R.id.g_center_top_one_view);
+        mapButton = (Button) view.findViewById(R.id.g_center_top_two_view);
+        listView = (PullToRefreshListView) view.findViewById(R.id.listview);
+        emptyView = (ImageView) view.findViewById(R.id.empty_dealer_img);
     }
 
     /**
@@ -102,29 +102,29 @@ public class DealerListFragment extends Fragment implements LocationListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_dealer_list, container, false);
+        View view = inflater.inflate(R.layout.activity_main, container, false);
         bindViews(view);
         return view;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1010:
                     // Category picker result: the session is updated and persisted so the choice
                     // survives a restart.
-                    final CarCategory category = (CarCategory) data.getSerializableExtra("entity");
+                    final CarCategory category = (CarCategory) intent.getSerializableExtra("entity");
 
                     carParams.setCarCategoryName(category.getCategory_name());
                     carParams.setCarCategoryId(category.getCategory_id());
                     carParams.setCarCategoryPriceGuide(category.getPrice_guide());
                     carParams.setCarCategoryPic(category.getPic());
                     // The preference keys mirror the session fields set just above.
-                    SharedPrefs.setPrefString(b(), "car_category_name",category.getCategory_name());
-                    SharedPrefs.setPrefString(b(), "car_category_id",category.getCategory_id());
-                    SharedPrefs.setPrefString(b(), "car_category_price_guide",category.getPrice_guide());
-                    SharedPrefs.setPrefString(b(), "car_category_pic",category.getPic());
+                    SharedPrefs.setPrefString(getActivity(), "car_category_name",category.getCategory_name());
+                    SharedPrefs.setPrefString(getActivity(), "car_category_id",category.getCategory_id());
+                    SharedPrefs.setPrefString(getActivity(), "car_category_price_guide",category.getPrice_guide());
+                    SharedPrefs.setPrefString(getActivity(), "car_category_pic",category.getPic());
                     categoryButton.setText(carParams.getCarCategoryName());
                     categoryText.setText(carParams.getCarCategoryName());
                     priceGuideText.setText(carParams.getCarCategoryPriceGuide());
@@ -134,7 +134,7 @@ public class DealerListFragment extends Fragment implements LocationListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            listView.l();
+                            listView.setRefreshing();
                             reload();
                         }
                     }, 100);
@@ -164,13 +164,13 @@ public class DealerListFragment extends Fragment implements LocationListener {
                 case 1010:
                     // 取消选择车系，并且未选择默认车系
                     if (TextUtils.isEmpty(carParams.getCarCategoryId())) {
-                        b().finish();
+                        getActivity().finish();
                     }
                     break;
                 // Map screen cancelled: favorites may have changed there, so flags are recomputed
                 // on the loaded dealers without a reload.
                 case 1030:
-                    List<Dealer> favList = app.getFavoriteDao().getAll();
+                    List<Dealer> favList = app.getDealerStore().getFavoriteDealers();
                     for (int i=0;i<dealers.size();i++) {
                         Dealer data = dealers.get(i);
                         // Reset first so dealers that were removed from favorites lose the mark.
@@ -194,25 +194,25 @@ public class DealerListFragment extends Fragment implements LocationListener {
      * Runs once the activity exists; wires the header, adapter, listeners and location updates.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        final Activity activity = b();
+        final Activity activity = getActivity();
 
         // Without an activity nothing is wired, and carParams stays null for later callbacks.
         if (activity != null) {
             app = (CustomApplication) activity.getApplication();
-            carParams = app.getSession();
+            carParams = app.getCarParams();
 
             cityButton.setText(carParams.getCityName());
             categoryButton.setText(carParams.getCarCategoryName());
 
             listView.setOnRefreshListener(new DealerRefreshListener(this));
             ListView refreshableView = listView.getRefreshableView();
-            View view = View.inflate(activity, R.layout.listitem_dealer_list_category_header, null);
-            categoryText = (TextView) view.findViewById(R.id.dealer_category_tv);
-            priceGuideText = (TextView) view.findViewById(R.id.dealer_price_guide_tv);
-            calculatorButton = (Button) view.findViewById(R.id.calculator_btn);
+            View view = View.inflate(activity, R.layout.view_main_list_header, null);
+            categoryText = (TextView) view.findViewById(R.id.car_category_name);
+            priceGuideText = (TextView) view.findViewById(R.id.car_category_price);
+            calculatorButton = (Button) view.findViewById(R.id.goto_jsq);
 
             categoryText.setText(carParams.getCarCategoryName());
             priceGuideText.setText(carParams.getCarCategoryPriceGuide());
@@ -246,8 +246,8 @@ public class DealerListFragment extends Fragment implements LocationListener {
      * delayed first load.
      */
     @Override
-    public void e() {
-        super.e();
+    public void onResume() {
+        super.onResume();
         if (TextUtils.isEmpty(carParams.getCarCategoryId())) {
             categoryButton.performClick();
         } else if (dealers.size() == 0) {
@@ -261,25 +261,25 @@ public class DealerListFragment extends Fragment implements LocationListener {
     }
 
     @Override
-    public void f() {
+    public void onPause() {
         // Stops any running refresh indicator before pausing, and resets the tabs to the nearby
         // state.
-        listView.k();
+        listView.onRefreshComplete();
 
         // Guarded because the buttons may not be bound yet.
         if (nearbyButton != null) {
             nearbyButton.setSelected(true);
             mapButton.setSelected(false);
         }
-        super.f();
+        super.onPause();
     }
 
     /**
      * Stops location updates so the map manager doesn't keep calling back after this point.
      */
     @Override
-    public void i() {
-        super.i();
+    public void onDestroy() {
+        super.onDestroy();
         if (app.mapManager != null) {
             app.mapManager.getLocationManager().removeUpdates(this);
             app.mapManager.stop();

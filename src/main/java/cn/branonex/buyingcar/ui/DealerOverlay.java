@@ -83,7 +83,7 @@ class DealerOverlay extends ItemizedOverlay<OverlayItem> {
 
 		// 81 = bottom, horizontally centered
 		if (activity.footerView == null) {
-			activity.footerView = View.inflate(activity, R.layout.bmap_popup_tmpl, null);
+			activity.footerView = View.inflate(activity, R.layout.widget_map_popview, null);
 			activity.popupTitleText = (TextView) activity.footerView.findViewById(R.id.tv_popup_title);
 			activity.popupAddressText = (TextView) activity.footerView.findViewById(R.id.tv_popup_address);
 			activity.popupPhoneText = (TextView) activity.footerView.findViewById(R.id.tv_popup_phone);

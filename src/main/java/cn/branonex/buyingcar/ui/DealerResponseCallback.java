@@ -40,7 +40,7 @@ class DealerResponseCallback extends com.a.a.a.i<DealerListResponse> {
         } else {
             owner.emptyView.setVisibility(View.VISIBLE);
         }
-        List<Dealer> favList = owner.app.getFavoriteDao().getAll();
+        List<Dealer> favList = owner.app.getDealerStore().getFavoriteDealers();
         // Marks favorites by matching name, address and type; the flag is only ever set here,
         // never cleared.
         if (favList.size() > 0) {
@@ -57,7 +57,7 @@ class DealerResponseCallback extends com.a.a.a.i<DealerListResponse> {
         owner.adapter.notifyDataSetChanged();
 
         // Ends the pull indicator before the mode change below.
-        owner.listView.k();
+        owner.listView.onRefreshComplete();
 
         // A short page (fewer than 20) means no more rows, so pull-up is turned off; a full page
         // turns it back on.
@@ -71,6 +71,6 @@ class DealerResponseCallback extends com.a.a.a.i<DealerListResponse> {
     @Override
     public void a(Throwable t, String strResponse) {
         // On failure the list is left as it was, and only the indicator stops.
-        owner.listView.k();
+        owner.listView.onRefreshComplete();
     }
 }

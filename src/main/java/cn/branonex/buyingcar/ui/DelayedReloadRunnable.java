@@ -13,7 +13,7 @@ class DelayedReloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.listView.startRefresh();
+        this.owner.listView.setRefreshing();
         this.owner.reload();
     }
 }

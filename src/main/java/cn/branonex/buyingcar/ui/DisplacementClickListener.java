@@ -19,7 +19,7 @@ class DisplacementClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        // Rows are VehicleTax's own labels, so the clicked index lines up with its selectIndex
+        // Rows are VehicleTax's own labels, so the clicked index lines up with its setDisplacement
         // table.
         builder.setTitle("排量:").setItems(VehicleTax.displacementLabels, new DisplacementItemListener(this)).setNegativeButton("取消", null).create().show();
     }

@@ -31,9 +31,9 @@ class DisplacementInputFilter implements InputFilter {
         String result = new String(chars);
         try {
             // A blank or partial non-number throws and is ignored; vehicleTax keeps its previous
-            // displacement.
+            // amount.
             Integer num = Integer.valueOf(result);
-            owner.calculator.vehicleTax.setValue(num);
+            owner.calculator.vehicleTax.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
             owner.rate3Input.setSelection(len);

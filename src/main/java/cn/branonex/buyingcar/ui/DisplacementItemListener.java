@@ -17,7 +17,7 @@ class DisplacementItemListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The index is passed straight through; it relies on the dialog having shown
         // displacementLabels.
-        owner.owner.calculator.vehicleTax.selectIndex(which);
+        owner.owner.calculator.vehicleTax.setDisplacement(which);
         owner.owner.refreshSummary();
     }
 }

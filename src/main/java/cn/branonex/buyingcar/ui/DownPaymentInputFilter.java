@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 
 /**
- * Watches edits to the down-payment field and pushes each parseable value into the calculator
+ * Watches edits to the purchase-tax field and pushes each parseable value into the calculator
  * without altering the text.
  */
 class DownPaymentInputFilter implements InputFilter {
@@ -31,7 +31,7 @@ class DownPaymentInputFilter implements InputFilter {
         try {
             // Empty or non-numeric text throws here, and the calculator keeps its previous value.
             Integer num = Integer.valueOf(result);
-            owner.calculator.downPayment.setValue(num);
+            owner.calculator.purchaseTax.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
             owner.rate1Input.setSelection(len);

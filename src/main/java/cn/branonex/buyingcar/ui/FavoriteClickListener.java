@@ -24,11 +24,11 @@ class FavoriteClickListener implements View.OnClickListener {
         if(view.isSelected()) {
             view.setSelected(false);
             this.dealer.setFavorite(false);
-            this.owner.owner.app.getFavoriteManager().remove(this.dealer, 1);
+            this.owner.owner.app.getDealerStore().deleteDealer(this.dealer, 1);
         } else {
             view.setSelected(true);
             this.dealer.setFavorite(true);
-            this.owner.owner.app.getFavoriteManager().add(this.dealer, 1);
+            this.owner.owner.app.getDealerStore().saveDealer(this.dealer, 1);
         }
 
     }

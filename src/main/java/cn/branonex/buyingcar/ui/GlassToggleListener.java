@@ -14,7 +14,7 @@ class GlassToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        this.owner.calculator.glass.setIncluded(isChecked);
+        this.owner.calculator.glassInsurance.setEnabled(isChecked);
         this.owner.refreshPrices();
     }
 }

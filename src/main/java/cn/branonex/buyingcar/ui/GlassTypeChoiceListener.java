@@ -14,7 +14,7 @@ class GlassTypeChoiceListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.owner.owner.calculator.glassType.setOrigin(which);
+        this.owner.owner.calculator.originTax.setOrigin(which);
         this.owner.owner.refreshPrices();
     }
 }

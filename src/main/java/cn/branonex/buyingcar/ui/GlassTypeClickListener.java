@@ -6,7 +6,7 @@ import android.view.View;
 import cn.branonex.buyingcar.cost.OriginTax;
 
 /**
- * The glass choices come from OriginTax.originLabels, and the chosen index sets glassType's
+ * The glass choices come from OriginTax.originLabels, and the chosen index sets originTax's
  * origin.
  */
 class GlassTypeClickListener implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 
 /**
- * Watches edits to the loan-term field and pushes each parseable value into the calculator without
+ * Watches edits to the registration-fee field and pushes each parseable value into the calculator without
  * altering the text.
  */
 class LoanYearsInputFilter implements InputFilter {
@@ -28,9 +28,9 @@ class LoanYearsInputFilter implements InputFilter {
 
         String result = new String(chars);
         try {
-            // Empty or non-numeric input throws and is ignored, so the last valid term stays.
+            // Empty or non-numeric input throws and is ignored, so the last valid amount stays.
             Integer num = Integer.valueOf(result);
-            owner.calculator.loanYears.setValue(num);
+            owner.calculator.registrationFee.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
             owner.rate2Input.setSelection(len);

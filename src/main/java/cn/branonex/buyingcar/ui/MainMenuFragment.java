@@ -22,16 +22,16 @@ public class MainMenuFragment extends Fragment {
     Button aboutButton;
 
     private void bindViews(View view) {
-        favoriteCarButton = (Button)view.findViewById(R.id.btn_main_menu_favorite_car);
-        favoriteDealerButton = (Button)view.findViewById(R.id.btn_main_menu_favorite_dealer);
-        calculatorButton = (Button)view.findViewById(R.id.btn_main_menu_calculator);
-        feedbackButton = (Button)view.findViewById(R.id.btn_main_menu_feedback);
-        aboutButton = (Button)view.findViewById(R.id.btn_main_menu_about);
+        favoriteCarButton = (Button)view.findViewById(R.id.more_favorite);
+        favoriteDealerButton = (Button)view.findViewById(R.id.more_called);
+        calculatorButton = (Button)view.findViewById(R.id.more_rating);
+        feedbackButton = (Button)view.findViewById(R.id.more_review);
+        aboutButton = (Button)view.findViewById(R.id.more_about);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.view_main_menu, container, false);
+        View view = inflater.inflate(R.layout.activity_more, container, false);
         this.bindViews(view);
         return view;
     }
@@ -54,8 +54,8 @@ public class MainMenuFragment extends Fragment {
      * already bound the buttons.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         FragmentActivity activity = this.getActivity();
         // With no activity attached, the buttons get no listeners.
         if(activity != null) {

@@ -9,7 +9,7 @@ import cn.branonex.buyingcar.d.Dealer;
 import java.util.List;
 
 /**
- * Opens the dialer for the chosen number and records the dealer with the favorite manager under
+ * Opens the dialer for the chosen number and records the dealer in the dealer store under
  * kind 2.
  */
 class PhoneDialClickListener implements DialogInterface.OnClickListener {
@@ -31,6 +31,6 @@ class PhoneDialClickListener implements DialogInterface.OnClickListener {
         this.owner.owner.owner.startActivity(intent);
         // This is recorded after the dialer starts, with kind 2, while the star button uses kind
         // 1.
-        this.owner.owner.owner.app.getFavoriteManager().add(this.dealer, 2);
+        this.owner.owner.owner.app.getDealerStore().saveDealer(this.dealer, 2);
     }
 }

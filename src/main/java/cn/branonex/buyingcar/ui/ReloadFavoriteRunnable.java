@@ -12,7 +12,7 @@ class ReloadFavoriteRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.listView.l();
+        owner.listView.setRefreshing();
         owner.reload();
     }
 }

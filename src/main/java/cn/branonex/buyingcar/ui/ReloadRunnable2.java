@@ -12,7 +12,7 @@ class ReloadRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        this.owner.listView.startRefresh();
+        this.owner.listView.setRefreshing();
         this.owner.reload();
     }
 }

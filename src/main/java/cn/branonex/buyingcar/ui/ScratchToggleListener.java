@@ -3,7 +3,7 @@ package cn.branonex.buyingcar.ui;
 import android.widget.CompoundButton;
 
 /**
- * Includes or excludes scratch cover, then refreshes the totals.
+ * Includes or excludes non-deductible cover, then refreshes the totals.
  */
 class ScratchToggleListener implements CompoundButton.OnCheckedChangeListener {
     final CalculatorInsuranceActivity owner;
@@ -14,7 +14,7 @@ class ScratchToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        this.owner.calculator.scratch.setIncluded(isChecked);
+        this.owner.calculator.nonDeductibleCoverage.setEnabled(isChecked);
         this.owner.refreshPrices();
     }
 }

@@ -20,7 +20,7 @@ class SeatCountClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        // Rows are CompulsoryInsurance's labels, so the index matches its selectIndex table.
+        // Rows are CompulsoryInsurance's labels, so the index matches its setHousehold table.
         builder.setTitle("座位数选择:").setItems(CompulsoryInsurance.householdLabels, new SeatCountItemListener(this)).setNegativeButton("取消", null).create().show();
     }
 }

@@ -31,9 +31,9 @@ class SeatCountInputFilter implements InputFilter {
 
         String result = new String(chars);
         try {
-            // Unparseable text is ignored; compulsoryInsurance keeps its previous seat count.
+            // Unparseable text is ignored; compulsoryInsurance keeps its previous amount.
             Integer num = Integer.valueOf(result);
-            owner.calculator.compulsoryInsurance.setValue(num);
+            owner.calculator.compulsoryInsurance.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
             owner.rate4Input.setSelection(len);

@@ -17,7 +17,7 @@ class SeatCountItemListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The index is passed through unchecked; it depends on the dialog having shown
         // householdLabels.
-        owner.owner.calculator.compulsoryInsurance.selectIndex(which);
+        owner.owner.calculator.compulsoryInsurance.setHousehold(which);
         owner.owner.refreshSummary();
     }
 }

@@ -38,10 +38,10 @@ public class TabChangeManager implements TabHost.OnTabChangeListener {
         // creating a duplicate.
         tabInfo.fragment = this.activity.getSupportFragmentManager().findFragmentByTag(tag);
         // A fragment restored from saved state must not stay attached while its tab is inactive
-        if(tabInfo.fragment != null && !tabInfo.fragment.d()) {
-            FragmentTransaction transaction = this.activity.getSupportFragmentManager().a();
-            transaction.a(tabInfo.fragment);
-            transaction.a();
+        if(tabInfo.fragment != null && !tabInfo.fragment.isDetached()) {
+            FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+            transaction.detach(tabInfo.fragment);
+            transaction.commit();
         }
 
         this.tabs.put(tag, tabInfo);
@@ -53,9 +53,9 @@ public class TabChangeManager implements TabHost.OnTabChangeListener {
         TabInfo newTab = (TabInfo) this.tabs.get(tabId);
         // Reselecting the current tab does nothing.
         if(this.currentTab != newTab) {
-            FragmentTransaction transaction = this.activity.getSupportFragmentManager().a();
+            FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
             if(this.currentTab != null && this.currentTab.fragment != null) {
-                transaction.a(this.currentTab.fragment);
+                transaction.detach(this.currentTab.fragment);
             }
 
             if(newTab != null) {
@@ -63,19 +63,19 @@ public class TabChangeManager implements TabHost.OnTabChangeListener {
                 // reattached, which keeps its instance.
                 if(newTab.fragment == null) {
                     newTab.fragment = Fragment.instantiate(this.activity, newTab.clazz.getName(), newTab.args);
-                    transaction.a(this.containerId, newTab.fragment, newTab.tag);
+                    transaction.add(this.containerId, newTab.fragment, newTab.tag);
                 } else {
-                    transaction.b(newTab.fragment);
+                    transaction.attach(newTab.fragment);
                 }
             }
 
             // currentTab is updated before the commit, so a null newTab (unknown tag) leaves no
             // tab current.
             this.currentTab = newTab;
-            transaction.a();
+            transaction.commit();
             // The pending transaction is run straight away, so that the new fragment exists before
             // this call returns.
-            this.activity.getSupportFragmentManager().b();
+            this.activity.getSupportFragmentManager().executePendingTransactions();
         }
     }
 }

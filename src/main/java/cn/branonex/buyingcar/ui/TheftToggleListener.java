@@ -3,7 +3,7 @@ package cn.branonex.buyingcar.ui;
 import android.widget.CompoundButton;
 
 /**
- * Includes or excludes theft cover, then refreshes the totals.
+ * Includes or excludes the document fee, then refreshes the totals.
  */
 class TheftToggleListener implements CompoundButton.OnCheckedChangeListener {
     final CalculatorInsuranceActivity owner;
@@ -14,7 +14,7 @@ class TheftToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        this.owner.calculator.theft.setIncluded(isChecked);
+        this.owner.calculator.documentFee.setEnabled(isChecked);
         this.owner.refreshPrices();
     }
 }

@@ -14,7 +14,7 @@ class ThirdPartyToggleListener implements CompoundButton.OnCheckedChangeListener
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        this.owner.calculator.thirdPartyInsurance.setIncluded(isChecked);
+        this.owner.calculator.thirdPartyInsurance.setEnabled(isChecked);
         this.owner.refreshPrices();
     }
 }

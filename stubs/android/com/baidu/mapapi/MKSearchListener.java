@@ -1,0 +1,20 @@
+// Stand-in for the Baidu map SDK: the search callbacks; only onGetAddrResult is ever called.
+package com.baidu.mapapi;
+
+public interface MKSearchListener {
+	void onGetAddrResult(MKAddrInfo info, int error);
+
+	void onGetBusDetailResult(MKBusLineResult result, int error);
+
+	void onGetDrivingRouteResult(MKDrivingRouteResult result, int error);
+
+	void onGetPoiResult(MKPoiResult result, int type, int error);
+
+	void onGetRGCShareUrlResult(String url, int error);
+
+	void onGetSuggestionResult(MKSuggestionResult result, int error);
+
+	void onGetTransitRouteResult(MKTransitRouteResult result, int error);
+
+	void onGetWalkingRouteResult(MKWalkingRouteResult result, int error);
+}
