@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the app's data server, which cannot be had (../shared/SERVER.md): a loopback HTTP
+ * Stand-in for the app's data server, which cannot be had: a loopback HTTP
  * server answering city_list, car_category_list and dealer_list from stubs/server/data.json. Dealers
  * are filtered by province and model, nearest to the request's point first, and paged by start and
  * limit; a bad or unknown request gets an HTTP error.

@@ -63,7 +63,6 @@ public class DealerListTest {
         waitFor(() -> shadowOf(splash).getNextStartedActivity() != null);
         store = app.getDealerStore();
         tabs = Robolectric.setupActivity(TabsActivity.class);
-        tabs.setCurrentTab("dealer"); // Robolectric's TabHost selects no first tab by itself
         list = (DealerListFragment) tabs.getSupportFragmentManager().findFragmentByTag("dealer");
         waitFor(() -> list.dealers.size() == 20);
     }

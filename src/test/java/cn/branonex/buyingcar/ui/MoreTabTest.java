@@ -43,7 +43,7 @@ public class MoreTabTest {
         Robolectric.buildActivity(StartPageActivity.class).create(); // copies the database, loads the model
         app = (CustomApplication) context;
         tabs = Robolectric.buildActivity(TabsActivity.class).setup().get();
-        tabs.setCurrentTab("more"); // Robolectric's TabHost keeps no tab views to click
+        host().getTabWidget().getChildTabViewAt(2).performClick();
     }
 
     @Test

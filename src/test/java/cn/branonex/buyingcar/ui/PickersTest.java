@@ -92,9 +92,7 @@ public class PickersTest {
     }
 
     private static TabsActivity listTab() {
-        TabsActivity tabs = Robolectric.setupActivity(TabsActivity.class);
-        tabs.setCurrentTab("dealer"); // Robolectric's TabHost selects no first tab by itself
-        return tabs;
+        return Robolectric.setupActivity(TabsActivity.class);
     }
 
     @Test
