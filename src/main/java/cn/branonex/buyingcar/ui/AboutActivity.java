@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
 
 import cn.branonex.buyingcar.R;
 
@@ -17,12 +16,7 @@ public class AboutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        findViewById(R.id.g_left_top_view).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        findViewById(R.id.g_left_top_view).setOnClickListener(new BackClickListener(this));
         findViewById(R.id.about_website_link).setOnClickListener(new AboutWebsiteListener(this));
         findViewById(R.id.about_sinaweibo_link).setOnClickListener(new AboutWeiboClickListener(this));
         findViewById(R.id.about_bbs_link).setOnClickListener(new ForumLinkClickListener(this));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Back button of a picker: closes it without a result, so the caller sees it cancelled.
+ * Back button of a screen: closes it without a result, so the caller sees it cancelled.
  */
 class BackClickListener implements View.OnClickListener {
 

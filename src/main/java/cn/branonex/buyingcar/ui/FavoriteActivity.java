@@ -33,12 +33,7 @@ public class FavoriteActivity extends Activity {
         List<Dealer> dealers = app.getDealerStore().getDealers(type);
 
         ((TextView) findViewById(R.id.g_center_top_view)).setText(type == 1 ? "我的收藏" : "拨打记录");
-        findViewById(R.id.g_left_top_view).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        findViewById(R.id.g_left_top_view).setOnClickListener(new BackClickListener(this));
 
         View header = View.inflate(this, R.layout.view_favorite_header, null);
         ((TextView) header.findViewById(R.id.car_category_name)).setText(carParams.getCarCategoryName());
