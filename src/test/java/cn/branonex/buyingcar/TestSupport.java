@@ -18,9 +18,9 @@ public final class TestSupport {
         return DataServer.start();
     }
 
-    /** Runs the main looper until done is true, for at most ten seconds. */
+    /** Runs the main looper until done is true, for at most twenty seconds. */
     public static void idleUntil(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.call()) {

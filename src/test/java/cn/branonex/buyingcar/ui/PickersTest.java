@@ -128,6 +128,7 @@ public class PickersTest {
     public void provincePickedFromListTabIsSavedAndReloadsItsDealers() throws Exception {
         app.getCarParams().setCarCategoryId("1");
         TabsActivity tabs = listTab();
+        waitFor(() -> dealers(tabs) == 20); // Shanghai's first page, before the city changes
         tabs.findViewById(R.id.g_left_top_view).performClick();
         Intent request = asked(tabs, CityListActivity.class);
         CityListActivity picker = Robolectric.buildActivity(CityListActivity.class, request).setup().get();
