@@ -73,22 +73,20 @@ public class StartPageActivity extends Activity {
 			// Creating and closing the database first makes its directory, so the FileOutputStream
 			// below can open the path.
 			this.openOrCreateDatabase("buyingcar.sqlite", 0, null).close();
-			try {
-				// copy the bundled database from assets
-				InputStream is = this.getAssets().open("buyingcar.sqlite");
-				FileOutputStream fos = new FileOutputStream(exist);
+			// copy the bundled database from assets
+			try (InputStream is = this.getAssets().open("buyingcar.sqlite");
+					FileOutputStream fos = new FileOutputStream(exist)) {
 				byte[] buffer = new byte[8192];
 				int count = 0;
 				while ((count = is.read(buffer)) > 0) {
 					fos.write(buffer, 0, count);
 				}
 				fos.flush();
-				fos.close();
-				is.close();
 			} catch (IOException e) {
-				// A failed copy is only logged; startup carries on and may leave a partial or
-				// empty database file.
+				// A failed copy is logged and its partial file removed, so the next start copies
+				// again.
 				Log.d("[wzsearch]", "initializeDB has IOException");
+				exist.delete();
 			}
 		}
 	}

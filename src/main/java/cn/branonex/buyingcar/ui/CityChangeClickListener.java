@@ -25,11 +25,11 @@ class CityChangeClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         FragmentActivity activity = this.owner.owner.getActivity();
-        // The list comes from a serialized file, so a missing file gives no list to loop over.
+        // The list comes from a serialized file; a missing file gives no list, and no city changes.
         List cityList = (List) ObjectFileUtil.loadObject(activity, "serializable_city_list");
         int index = 0;
 
-        while(index < cityList.size()) {
+        while(cityList != null && index < cityList.size()) {
             City city = (City)cityList.get(index);
             // The match is by substring, with the located province name containing a known city
             // name. The first entry that matches wins, so list order decides between overlapping

@@ -54,12 +54,13 @@ class DealerListAdapter extends ArrayAdapter<Dealer> {
         }
 
         Dealer dealer = (Dealer)this.getItem(index);
-        // Only the types "4S" and "综合" set a logo. Any other type keeps the image left by whatever
-        // dealer the recycled row showed before. A null type throws.
+        // Only the types "4S" and "综合" have a logo; any other type shows none. A null type throws.
         if(dealer.getType().equals("4S")) {
             baseHolder.logoView.setImageResource(R.drawable.lable4s);
         } else if(dealer.getType().equals("综合")) {
             baseHolder.logoView.setImageResource(R.drawable.lable_zonghe);
+        } else {
+            baseHolder.logoView.setImageDrawable(null);
         }
 
         baseHolder.nameView.setText(dealer.getName());

@@ -1,6 +1,7 @@
 package cn.branonex.buyingcar.ui;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.baidu.mapapi.GeoPoint;
 import com.baidu.mapapi.OverlayItem;
@@ -88,6 +89,7 @@ class DealerListCallback extends com.a.a.a.i<DealerListResponse> {
 
 	@Override
 	public void a(Throwable error, String content) {
+		Toast.makeText(activity.getApplicationContext(), "获取数据失败！", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

@@ -41,11 +41,11 @@ class GeocodeSearchListener implements MKSearchListener {
 			if (province.indexOf(activity.searchState.getCityName()) == -1) {
 				if (activity.cities == null) {
 					// Falls back to the list cached on disk by the city list screen. If that load
-					// returns null, the size() call below throws.
+					// returns null, nothing matches.
 					activity.cities = (List<City>) ObjectFileUtil.loadObject(activity, "serializable_city_list");
 				}
 				boolean matched = false;
-				for (int i = 0; i < activity.cities.size(); i++) {
+				for (int i = 0; activity.cities != null && i < activity.cities.size(); i++) {
 					// Substring match, same as the city picker: the first list name contained in
 					// the province is taken.
 					if (province.indexOf(activity.cities.get(i).getName()) != -1) {

@@ -153,8 +153,8 @@ public class DealerListTest {
         waitFor(() -> "小型轿车".equals(text(R.id.calculator_car_name_tv)));
     }
 
-    @Test
-    public void locatedInAnotherProvinceOffersToSwitch() throws Exception {
+    /** Locates the user in Beijing and returns the switch prompt that follows. */
+    private AlertDialog locatedInBeijing() throws Exception {
         Address address = new Address(Locale.CHINA);
         address.setAdminArea("北京市");
         shadowOf(app.mapManager.geocoder).setFromLocation(Collections.singletonList(address));
@@ -163,11 +163,24 @@ public class DealerListTest {
         fix.setLongitude(116.4);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void locatedInAnotherProvinceOffersToSwitch() throws Exception {
+        AlertDialog dialog = locatedInBeijing();
         assertEquals("当前定位为北京市,是否从上海切换到北京市", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> list.dealers.size() == 4 && list.dealers.get(0).getName().startsWith("京城"));
         assertEquals("北京", text(R.id.g_left_top_view));
         assertEquals("beijing", SharedPrefs.getPrefString(app, "city_code", ""));
+    }
+
+    @Test
+    public void switchConfirmedBeforeTheCitiesAreCachedKeepsTheCity() throws Exception {
+        app.deleteFile("serializable_city_list");
+        locatedInBeijing().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("上海", text(R.id.g_left_top_view));
     }
 }

@@ -144,6 +144,21 @@ public class DealerMapTest {
     }
 
     @Test
+    public void locatedInAnotherProvinceBeforeTheCitiesAreCachedStaysInTheCity() throws Exception {
+        DealerBaiduMapActivity map = open();
+        app.deleteFile("serializable_city_list");
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(39.875);
+        fix.setLongitude(116.5);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        answerGeocoder("北京市");
+        map.findViewById(R.id.map_locate).performClick();
+        TestSupport.idleUntil(() -> true);
+        assertEquals("上海", text(map, null, R.id.g_left_top_view));
+        assertEquals(View.GONE, map.popupView.getVisibility());
+    }
+
+    @Test
     public void cityAndModelPickedFromTheTopBarSearchAgain() throws Exception {
         DealerBaiduMapActivity map = open();
         map.findViewById(R.id.g_left_top_view).performClick();
