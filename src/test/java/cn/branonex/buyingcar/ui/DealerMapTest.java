@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The dealers' map and the single dealer's map. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,16 @@ public class DealerMapTest {
         Address address = new Address(Locale.CHINA);
         address.setAdminArea(province);
         shadowOf(app.mapManager.geocoder).setFromLocation(Collections.singletonList(address));
+    }
+
+    /** Places the user in Beijing and taps the locate button. */
+    private void locateInBeijing(Activity map) {
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(39.875);
+        fix.setLongitude(116.5);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        answerGeocoder("北京市");
+        map.findViewById(R.id.map_locate).performClick();
     }
 
     private boolean stored(String name, int kind) {
@@ -129,12 +140,7 @@ public class DealerMapTest {
         map.routeButton.performClick();
         TestSupport.idleUntil(() -> map.dealers.get(0).getName().equals(far.getName()));
 
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(39.875);
-        fix.setLongitude(116.5);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        answerGeocoder("北京市");
-        map.findViewById(R.id.map_locate).performClick();
+        locateInBeijing(map);
         assertEquals(116500000, map.mapView.getMapCenter().getLongitudeE6());
         TestSupport.idleUntil(() -> map.dealers.size() == 4);
         assertEquals("京城汽车4店", map.dealers.get(0).getName());
@@ -147,13 +153,8 @@ public class DealerMapTest {
     public void locatedInAnotherProvinceBeforeTheCitiesAreCachedStaysInTheCity() throws Exception {
         DealerBaiduMapActivity map = open();
         app.deleteFile("serializable_city_list");
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(39.875);
-        fix.setLongitude(116.5);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        answerGeocoder("北京市");
-        map.findViewById(R.id.map_locate).performClick();
-        TestSupport.idleUntil(() -> true);
+        locateInBeijing(map);
+        ShadowLooper.idleMainLooper();
         assertEquals("上海", text(map, null, R.id.g_left_top_view));
         assertEquals(View.GONE, map.popupView.getVisibility());
     }
