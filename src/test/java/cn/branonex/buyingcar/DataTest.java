@@ -10,7 +10,7 @@ import cn.branonex.buyingcar.d.Dealer;
 import cn.branonex.buyingcar.d.DealerListResponse;
 
 import com.a.a.a.i;
-import com.a.a.a.j;
+import com.loopj.android.http.RequestParams;
 
 import java.io.File;
 import java.io.InputStream;
@@ -82,13 +82,13 @@ public class DataTest {
     @Test
     public void dealerPageIsTheProvincesAndModelsDealersNearestFirst() throws Exception {
         TestSupport.startServer();
-        j params = new j();
-        params.a("car_category_id", "1");
-        params.a("province_code", "shanghai");
-        params.a("lng", "121.4878998");
-        params.a("lat", "31.2491627");
-        params.a("start", "18");
-        params.a("limit", "4");
+        RequestParams params = new RequestParams();
+        params.put("car_category_id", "1");
+        params.put("province_code", "shanghai");
+        params.put("lng", "121.4878998");
+        params.put("lat", "31.2491627");
+        params.put("start", "18");
+        params.put("limit", "4");
         Recorder<DealerListResponse> page = new Recorder<>();
         BuyCarApi.getDealerList(params, page);
         List<String> names = new ArrayList<>();

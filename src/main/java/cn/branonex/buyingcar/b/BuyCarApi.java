@@ -1,7 +1,6 @@
 package cn.branonex.buyingcar.b;
 
 import com.a.a.a.i;
-import com.a.a.a.j;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.loopj.android.http.AsyncHttpClient;
@@ -26,7 +25,7 @@ public class BuyCarApi {
 	}
 
 	/** One page of dealers; params as DealerListFragment builds them. */
-	public static void getDealerList(j params, i<DealerListResponse> callback) {
+	public static void getDealerList(RequestParams params, i<DealerListResponse> callback) {
 		get("dealer_list", params, DealerListResponse.class, callback);
 	}
 

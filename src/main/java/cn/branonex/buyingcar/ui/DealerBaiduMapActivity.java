@@ -15,6 +15,7 @@ import com.baidu.mapapi.MKSearch;
 import com.baidu.mapapi.MapController;
 import com.baidu.mapapi.MapView;
 import com.baidu.mapapi.MyLocationOverlay;
+import com.loopj.android.http.RequestParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,13 +115,13 @@ public class DealerBaiduMapActivity extends Activity {
 	/** Page (from 1) of the last search; clears the focus, which hides the dealer popup. */
 	void loadPage(int page) {
 		dealerOverlay.setFocus(null);
-		com.a.a.a.j params = new com.a.a.a.j();
-		params.a("car_category_id", searchState.getCarCategoryId());
-		params.a("province_code", searchState.getCityCode());
-		params.a("lng", String.valueOf(searchPoint.getLongitudeE6() / 1e6));
-		params.a("lat", String.valueOf(searchPoint.getLatitudeE6() / 1e6));
-		params.a("start", String.valueOf((page - 1) * 20));
-		params.a("limit", "20");
+		RequestParams params = new RequestParams();
+		params.put("car_category_id", searchState.getCarCategoryId());
+		params.put("province_code", searchState.getCityCode());
+		params.put("lng", String.valueOf(searchPoint.getLongitudeE6() / 1e6));
+		params.put("lat", String.valueOf(searchPoint.getLatitudeE6() / 1e6));
+		params.put("start", String.valueOf((page - 1) * 20));
+		params.put("limit", "20");
 		BuyCarApi.getDealerList(params, new DealerListCallback(this, recenter));
 	}
 

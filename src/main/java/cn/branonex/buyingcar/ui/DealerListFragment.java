@@ -28,6 +28,7 @@ import com.baidu.mapapi.LocationListener;
 import com.baidu.mapapi.MKLocationManager;
 import com.baidu.mapapi.MKSearch;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.loopj.android.http.RequestParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,16 +71,16 @@ public class DealerListFragment extends Fragment implements LocationListener {
      */
     void loadDealers(int page) {
         // Query for one page: category, region, position, offset and a fixed page size of 20.
-        com.a.a.a.j params = new com.a.a.a.j();
-        params.a("car_category_id", carParams.getCarCategoryId());
-        params.a("province_code", carParams.getCityCode());
-        params.a("lng", carParams.getLng());
-        params.a("lat", carParams.getLat());
+        RequestParams params = new RequestParams();
+        params.put("car_category_id", carParams.getCarCategoryId());
+        params.put("province_code", carParams.getCityCode());
+        params.put("lng", carParams.getLng());
+        params.put("lat", carParams.getLat());
         // Despite its name, page is a row offset such as dealers.size(), not a page number.
-        params.a("start", String.valueOf(page));
+        params.put("start", String.valueOf(page));
         // Keep in step with the 20 threshold in DealerResponseCallback, which uses it to decide
         // whether more pages exist.
-        params.a("limit", "20");
+        params.put("limit", "20");
         // The callback keeps the offset so that offset 0 clears the list before appending.
         BuyCarApi.getDealerList(params, new DealerResponseCallback(this, page));
     }
