@@ -45,22 +45,22 @@ public class DealerBaiduMapActivity extends Activity {
 	Button cityButton;
 	Button dealerTabButton;
 	private Button categoryButton;
-	Button routeButton;
-	Button filterButton;
-	Button zoomButton;
-	TextView addressText;
+	Button refreshButton;
+	Button prevButton;
+	Button nextButton;
+	TextView pageText;
 	MapView mapView;
 	MapController mapController;
-	View popupView;
+	View loadingView;
 	Drawable markerDrawable;
 	DealerOverlay dealerOverlay;
 	MyLocationOverlay locationOverlay;
-	View footerView;
+	View popupView;
 	TextView popupTitleText;
 	TextView popupAddressText;
 	TextView popupPhoneText;
 	Button popupCallButton;
-	Button popupNavButton;
+	Button popupFavoriteButton;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -80,16 +80,16 @@ public class DealerBaiduMapActivity extends Activity {
 		mapView = (MapView) findViewById(R.id.baidu_map);
 		mapController = mapView.getController();
 		mapView.setOnTouchListener(new MapTouchListener(this));
-		routeButton = (Button) findViewById(R.id.map_refresh);
-		routeButton.setOnClickListener(new MapCenterClickListener(this));
+		refreshButton = (Button) findViewById(R.id.map_refresh);
+		refreshButton.setOnClickListener(new MapCenterClickListener(this));
 		findViewById(R.id.map_locate).setOnClickListener(new LocateClickListener(this));
-		filterButton = (Button) findViewById(R.id.map_prev);
-		filterButton.setOnClickListener(new PrevPageClickListener(this));
-		addressText = (TextView) findViewById(R.id.map_page);
-		zoomButton = (Button) findViewById(R.id.map_next);
-		zoomButton.setOnClickListener(new NextPageClickListener(this));
-		popupView = View.inflate(this, R.layout.widget_map_loading_popview, null);
-		mapView.addView(popupView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+		prevButton = (Button) findViewById(R.id.map_prev);
+		prevButton.setOnClickListener(new PrevPageClickListener(this));
+		pageText = (TextView) findViewById(R.id.map_page);
+		nextButton = (Button) findViewById(R.id.map_next);
+		nextButton.setOnClickListener(new NextPageClickListener(this));
+		loadingView = View.inflate(this, R.layout.widget_map_loading_popview, null);
+		mapView.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 		markerDrawable = getResources().getDrawable(R.drawable.map_tip);
 		dealerOverlay = new DealerOverlay(this, markerDrawable, this);

@@ -82,31 +82,31 @@ class DealerOverlay extends ItemizedOverlay<OverlayItem> {
 		activity.mapController.animateTo(items.get(index).getPoint());
 
 		// 81 = bottom, horizontally centered
-		if (activity.footerView == null) {
-			activity.footerView = View.inflate(activity, R.layout.widget_map_popview, null);
-			activity.popupTitleText = (TextView) activity.footerView.findViewById(R.id.tv_popup_title);
-			activity.popupAddressText = (TextView) activity.footerView.findViewById(R.id.tv_popup_address);
-			activity.popupPhoneText = (TextView) activity.footerView.findViewById(R.id.tv_popup_phone);
-			activity.popupCallButton = (Button) activity.footerView.findViewById(R.id.button_popup_call);
-			activity.popupNavButton = (Button) activity.footerView.findViewById(R.id.button_popup_nav);
+		if (activity.popupView == null) {
+			activity.popupView = View.inflate(activity, R.layout.widget_map_popview, null);
+			activity.popupTitleText = (TextView) activity.popupView.findViewById(R.id.tv_popup_title);
+			activity.popupAddressText = (TextView) activity.popupView.findViewById(R.id.tv_popup_address);
+			activity.popupPhoneText = (TextView) activity.popupView.findViewById(R.id.tv_popup_phone);
+			activity.popupCallButton = (Button) activity.popupView.findViewById(R.id.button_popup_call);
+			activity.popupFavoriteButton = (Button) activity.popupView.findViewById(R.id.button_popup_nav);
 
-			activity.mapView.addView(activity.footerView, new MapView.LayoutParams(MapView.LayoutParams.WRAP_CONTENT,
+			activity.mapView.addView(activity.popupView, new MapView.LayoutParams(MapView.LayoutParams.WRAP_CONTENT,
 					MapView.LayoutParams.WRAP_CONTENT, items.get(index).getPoint(), 81));
 		} else {
 			MapView.LayoutParams geoLP = new MapView.LayoutParams(MapView.LayoutParams.WRAP_CONTENT,
 					MapView.LayoutParams.WRAP_CONTENT, items.get(index).getPoint(), 81);
-			activity.footerView.setLayoutParams(geoLP);
-			activity.footerView.setVisibility(View.VISIBLE);
+			activity.popupView.setLayoutParams(geoLP);
+			activity.popupView.setVisibility(View.VISIBLE);
 		}
 
 		activity.popupTitleText.setText(activity.dealers.get(index).getName());
 		activity.popupAddressText.setText(activity.dealers.get(index).getAddress());
 		activity.popupPhoneText.setText(joinWithSpaces(activity.dealers.get(index).getPhone()));
-		activity.popupNavButton.setSelected(activity.dealers.get(index).isFavorite());
+		activity.popupFavoriteButton.setSelected(activity.dealers.get(index).isFavorite());
 
 		// New listeners per tap capture this index, so each button acts on the tapped dealer.
 		activity.popupCallButton.setOnClickListener(new DealerPhoneClickListener(this, index));
-		activity.popupNavButton.setOnClickListener(new DealerFavoriteClickListener(this, index));
+		activity.popupFavoriteButton.setOnClickListener(new DealerFavoriteClickListener(this, index));
 
 		return super.onTap(index);
 	}

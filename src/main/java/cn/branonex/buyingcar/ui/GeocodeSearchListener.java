@@ -24,12 +24,12 @@ import cn.branonex.buyingcar.e.ObjectFileUtil;
 class GeocodeSearchListener implements MKSearchListener {
 
 	final DealerBaiduMapActivity activity;
-	private final GeoPoint p;
+	private final GeoPoint point;
 
-	GeocodeSearchListener(DealerBaiduMapActivity activity, GeoPoint p) {
+	GeocodeSearchListener(DealerBaiduMapActivity activity, GeoPoint point) {
 		super();
 		this.activity = activity;
-		this.p = p;
+		this.point = point;
 	}
 
 	@Override
@@ -56,17 +56,17 @@ class GeocodeSearchListener implements MKSearchListener {
 						activity.searchState.setLat(activity.cities.get(i).getLat());
 						// Searching before the state is updated would query the old city, so the
 						// search state is changed first.
-						activity.searchAt(p, true);
+						activity.searchAt(point, true);
 						activity.setResult(Activity.RESULT_OK);
 						matched = true;
 						break;
 					}
 				}
-				if (!matched && activity.popupView != null) {
-					activity.popupView.setVisibility(View.GONE);
+				if (!matched && activity.loadingView != null) {
+					activity.loadingView.setVisibility(View.GONE);
 				}
 			} else {
-				activity.searchAt(p, true);
+				activity.searchAt(point, true);
 			}
 		}
 	}

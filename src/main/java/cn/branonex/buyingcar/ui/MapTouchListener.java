@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Any drag on the map enables routeButton. Returning false leaves the event to the map.
+ * Any drag on the map enables refreshButton. Returning false leaves the event to the map.
  */
 class MapTouchListener implements View.OnTouchListener {
 
@@ -19,7 +19,7 @@ class MapTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View view, MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_MOVE:
-			activity.routeButton.setEnabled(true);
+			activity.refreshButton.setEnabled(true);
 			break;
 		}
 		return false;

@@ -22,8 +22,8 @@ class OverlayFocusListener implements OnFocusChangeListener {
 	@Override
 	public void onFocusChanged(ItemizedOverlay<?> overlay, OverlayItem item) {
 		if (item == null) {
-			if (activity.footerView != null)
-				activity.footerView.setVisibility(View.GONE);
+			if (activity.popupView != null)
+				activity.popupView.setVisibility(View.GONE);
 		}
 	}
 }

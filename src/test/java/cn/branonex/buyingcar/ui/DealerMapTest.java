@@ -99,34 +99,34 @@ public class DealerMapTest {
         assertEquals(20, map.dealerOverlay.size());
         assertEquals(map.toGeoPoint(map.dealers.get(5).getLng(), map.dealers.get(5).getLat()).getLongitudeE6(),
                 map.dealerOverlay.getItem(5).getPoint().getLongitudeE6());
-        assertFalse(map.filterButton.isEnabled());
-        assertTrue(map.zoomButton.isEnabled());
+        assertFalse(map.prevButton.isEnabled());
+        assertTrue(map.nextButton.isEnabled());
 
-        map.zoomButton.performClick();
+        map.nextButton.performClick();
         awaitPage(map, "第21-25家");
-        assertTrue(map.filterButton.isEnabled());
-        assertFalse(map.zoomButton.isEnabled());
-        map.filterButton.performClick();
+        assertTrue(map.prevButton.isEnabled());
+        assertFalse(map.nextButton.isEnabled());
+        map.prevButton.performClick();
         awaitPage(map, "第1-20家");
 
         Dealer dealer = map.dealers.get(3);
         map.dealerOverlay.onTap(3);
-        assertEquals(dealer.getName(), text(map, map.footerView, R.id.tv_popup_title));
-        assertEquals(dealer.getAddress(), text(map, map.footerView, R.id.tv_popup_address));
-        assertTrue(text(map, map.footerView, R.id.tv_popup_phone).startsWith(dealer.getPhone().get(0)));
+        assertEquals(dealer.getName(), text(map, map.popupView, R.id.tv_popup_title));
+        assertEquals(dealer.getAddress(), text(map, map.popupView, R.id.tv_popup_address));
+        assertTrue(text(map, map.popupView, R.id.tv_popup_phone).startsWith(dealer.getPhone().get(0)));
         map.popupCallButton.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent dial = shadowOf(map).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + dealer.getPhone().get(0), dial.getDataString());
         assertTrue(stored(dealer.getName(), 2));
-        map.popupNavButton.performClick();
-        assertTrue(map.popupNavButton.isSelected() && stored(dealer.getName(), 1));
-        map.popupNavButton.performClick();
-        assertFalse(map.popupNavButton.isSelected() || stored(dealer.getName(), 1));
+        map.popupFavoriteButton.performClick();
+        assertTrue(map.popupFavoriteButton.isSelected() && stored(dealer.getName(), 1));
+        map.popupFavoriteButton.performClick();
+        assertFalse(map.popupFavoriteButton.isSelected() || stored(dealer.getName(), 1));
 
-        map.zoomButton.performClick(); // a new page hides the popup
-        assertEquals(View.GONE, map.footerView.getVisibility());
+        map.nextButton.performClick(); // a new page hides the popup
+        assertEquals(View.GONE, map.popupView.getVisibility());
     }
 
     @Test
@@ -137,7 +137,7 @@ public class DealerMapTest {
         long now = SystemClock.uptimeMillis();
         map.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 5, 5, 0));
         answerGeocoder("上海市");
-        map.routeButton.performClick();
+        map.refreshButton.performClick();
         TestSupport.idleUntil(() -> map.dealers.get(0).getName().equals(far.getName()));
 
         locateInBeijing(map);
@@ -156,7 +156,7 @@ public class DealerMapTest {
         locateInBeijing(map);
         ShadowLooper.idleMainLooper();
         assertEquals("上海", text(map, null, R.id.g_left_top_view));
-        assertEquals(View.GONE, map.popupView.getVisibility());
+        assertEquals(View.GONE, map.loadingView.getVisibility());
     }
 
     @Test
