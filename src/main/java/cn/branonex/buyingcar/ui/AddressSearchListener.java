@@ -27,14 +27,14 @@ class AddressSearchListener implements MKSearchListener {
         // A null result skips both the prompt and the shutdown of location updates, so updates
         // keep running until a later non-null result arrives.
         if(addrInfo != null) {
-            String citysName = addrInfo.addressComponents.province;
+            String province = addrInfo.addressComponents.province;
             // Offer to switch city when the located province differs from the selected city
-            if(citysName.indexOf(this.owner.app.getCarParams().getCityName()) == -1) {
+            if(province.indexOf(this.owner.app.getCarParams().getCityName()) == -1) {
                 (new AlertDialog.Builder(this.owner.getActivity()))
-                    .setTitle(String.format("当前定位为%s,是否从%s切换到%s", new Object[]{citysName,
-                            this.owner.app.getCarParams().getCityName(), citysName}))
+                    .setTitle(String.format("当前定位为%s,是否从%s切换到%s", new Object[]{province,
+                            this.owner.app.getCarParams().getCityName(), province}))
                     .setNegativeButton("取消", null)
-                    .setPositiveButton("确定", new CityChangeClickListener(this, citysName)).show();
+                    .setPositiveButton("确定", new CityChangeClickListener(this, province)).show();
             }
 
             // Location updates stop only after one non-null address result, so at most one prompt

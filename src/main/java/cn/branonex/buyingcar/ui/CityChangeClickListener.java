@@ -14,12 +14,12 @@ import java.util.List;
  * Applies the located city chosen in the switch dialog, matching it against the cached city list.
  */
 class CityChangeClickListener implements DialogInterface.OnClickListener {
-    private final String city;
+    private final String province;
     final AddressSearchListener owner;
 
-    CityChangeClickListener(AddressSearchListener owner, String city) {
+    CityChangeClickListener(AddressSearchListener owner, String province) {
         this.owner = owner;
-        this.city = city;
+        this.province = province;
     }
 
     @Override
@@ -34,13 +34,13 @@ class CityChangeClickListener implements DialogInterface.OnClickListener {
             // The match is by substring, with the located province name containing a known city
             // name. The first entry that matches wins, so list order decides between overlapping
             // names.
-            if(this.city.indexOf(city.getName()) != -1) {
-                CarParams carParams1 = this.owner.owner.app.getCarParams();
+            if(this.province.indexOf(city.getName()) != -1) {
+                CarParams carParams = this.owner.owner.app.getCarParams();
                 this.owner.owner.cityButton.setText(city.getName());
-                carParams1.setCityName(city.getName());
-                carParams1.setCityCode(city.getCode());
-                carParams1.setLng(city.getLng());
-                carParams1.setLat(city.getLat());
+                carParams.setCityName(city.getName());
+                carParams.setCityCode(city.getCode());
+                carParams.setLng(city.getLng());
+                carParams.setLat(city.getLat());
                 // The in-memory params and the stored preferences are written with the same four
                 // values so that they stay in step across restarts.
                 SharedPrefs.setPrefString(activity, "city_name", city.getName());

@@ -36,15 +36,15 @@ class CityItemClickListener implements View.OnClickListener {
 			if (name.equals("正在定位中...")) {
 				return;
 			}
-			List<City> city = adapter.activity.adapter.cities.get(1).second;
-			for (int i = 0; i < city.size(); i++) {
+			List<City> provinces = adapter.activity.adapter.cities.get(1).second;
+			for (int i = 0; i < provinces.size(); i++) {
 				// The first list entry whose name occurs inside the located name wins. If none
 				// matches, the located city is saved unchanged.
-				if (name.indexOf(city.get(i).getName()) != -1) {
-					this.city.setName(city.get(i).getName());
-					this.city.setCode(city.get(i).getCode());
-					this.city.setLng(city.get(i).getLng());
-					this.city.setLat(city.get(i).getLat());
+				if (name.indexOf(provinces.get(i).getName()) != -1) {
+					this.city.setName(provinces.get(i).getName());
+					this.city.setCode(provinces.get(i).getCode());
+					this.city.setLng(provinces.get(i).getLng());
+					this.city.setLat(provinces.get(i).getLat());
 					break;
 				}
 			}

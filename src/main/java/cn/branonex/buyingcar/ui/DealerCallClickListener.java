@@ -22,13 +22,13 @@ class DealerCallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        List phones = this.dealer.getPhone();
+        List<String> phones = this.dealer.getPhone();
         // The array is sized to the list, so toArray fills it in place and the dialog indexes line
         // up with the phones list.
         String[] items = new String[phones.size()];
         (new AlertDialog.Builder(view.getContext()))
             .setTitle("拨打经销商电话")
-            .setItems((CharSequence[])phones.toArray(items), new PhoneDialClickListener(this, phones, this.dealer))
+            .setItems(phones.toArray(items), new PhoneDialClickListener(this, phones, this.dealer))
             .setNegativeButton("取消", null).create().show();
     }
 }

@@ -31,7 +31,7 @@ class DealerListAdapter extends ArrayAdapter<Dealer> {
         StringBuffer buffer = new StringBuffer();
 
         for(int i = 0; i < phones.size(); ++i) {
-            buffer.append((String)phones.get(i));
+            buffer.append(phones.get(i));
             buffer.append(" ");
         }
 
@@ -40,20 +40,18 @@ class DealerListAdapter extends ArrayAdapter<Dealer> {
 
     @Override
     public View getView(int index, View convertView, ViewGroup parent) {
-        DealerViewHolder baseHolder = null;
+        DealerViewHolder baseHolder;
         // A new row is inflated only when there is nothing to recycle. A recycled row reuses the
         // holder stored in its tag.
         if(convertView == null) {
-            View view = View.inflate(this.context, R.layout.row_fragment_main, (ViewGroup)null);
-            DealerViewHolder holder = (new DealerViewHolder(this)).bindViews(view);
-            baseHolder = holder;
-            convertView = view;
-            view.setTag(holder);
+            convertView = View.inflate(this.context, R.layout.row_fragment_main, null);
+            baseHolder = (new DealerViewHolder(this)).bindViews(convertView);
+            convertView.setTag(baseHolder);
         } else {
             baseHolder = (DealerViewHolder)convertView.getTag();
         }
 
-        Dealer dealer = (Dealer)this.getItem(index);
+        Dealer dealer = this.getItem(index);
         // Only the types "4S" and "综合" have a logo; any other type shows none. A null type throws.
         if(dealer.getType().equals("4S")) {
             baseHolder.logoView.setImageResource(R.drawable.lable4s);

@@ -67,22 +67,22 @@ public class DealerListFragment extends Fragment implements LocationListener {
     /**
      * 加载经销商列表，从给定偏移处开始，每次 20 条
      *
-     * @param page
+     * @param offset
      */
-    void loadDealers(int page) {
+    void loadDealers(int offset) {
         // Query for one page: category, region, position, offset and a fixed page size of 20.
         RequestParams params = new RequestParams();
         params.put("car_category_id", carParams.getCarCategoryId());
         params.put("province_code", carParams.getCityCode());
         params.put("lng", carParams.getLng());
         params.put("lat", carParams.getLat());
-        // Despite its name, page is a row offset such as dealers.size(), not a page number.
-        params.put("start", String.valueOf(page));
+        // A row offset such as dealers.size(), not a page number.
+        params.put("start", String.valueOf(offset));
         // Keep in step with the 20 threshold in DealerResponseCallback, which uses it to decide
         // whether more pages exist.
         params.put("limit", "20");
         // The callback keeps the offset so that offset 0 clears the list before appending.
-        BuyCarApi.getDealerList(params, new DealerResponseCallback(this, page));
+        BuyCarApi.getDealerList(params, new DealerResponseCallback(this, offset));
     }
 
     private void bindViews(View view) {

@@ -14,12 +14,12 @@ import java.util.List;
  */
 class DealerResponseCallback extends com.a.a.a.i<DealerListResponse> {
 
-    private final int page;
+    private final int offset;
     final DealerListFragment owner;
 
-    DealerResponseCallback(DealerListFragment owner, int page) {
+    DealerResponseCallback(DealerListFragment owner, int offset) {
         this.owner = owner;
-        this.page = page;
+        this.offset = offset;
     }
 
     @Override
@@ -29,7 +29,7 @@ class DealerResponseCallback extends com.a.a.a.i<DealerListResponse> {
 
     @Override
     public void a(DealerListResponse response) {
-        if (page == 0) {
+        if (offset == 0) {
             // A fresh load clears the old rows; any other offset appends to them.
             owner.dealers.clear();
         }

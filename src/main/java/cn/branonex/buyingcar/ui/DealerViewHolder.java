@@ -28,12 +28,9 @@ class DealerViewHolder {
      */
     protected DealerViewHolder bindViews(View view) {
         this.logoView = (ImageView)view.findViewWithTag("row_tag_01");
-        TextView textView = (TextView)view.findViewWithTag("row_tag_02");
-        this.nameView = textView;
-        textView = (TextView)view.findViewWithTag("row_tag_03");
-        this.addressView = textView;
-        textView = (TextView)view.findViewWithTag("row_tag_04");
-        this.phoneView = textView;
+        this.nameView = (TextView)view.findViewWithTag("row_tag_02");
+        this.addressView = (TextView)view.findViewWithTag("row_tag_03");
+        this.phoneView = (TextView)view.findViewWithTag("row_tag_04");
         this.callButton = (Button)view.findViewWithTag("row_tag_05");
         this.favoriteButton = (Button)view.findViewWithTag("row_tag_06");
         this.mapButton = (Button)view.findViewWithTag("row_tag_07");
