@@ -135,7 +135,7 @@ public class CostCalculator {
         double loanMonths = loanYears * 12;
         // equal monthly installments (annuity formula)
         return (int) Math.round(
-                (price - getDownPayment()) * monthlyRate * Math.pow(1 + monthlyRate, (int)loanMonths)
+                (price - getDownPayment()) * monthlyRate * Math.pow(1 + monthlyRate, loanMonths)
                         / (Math.pow(1 + monthlyRate, loanMonths) - 1)
         );
     }

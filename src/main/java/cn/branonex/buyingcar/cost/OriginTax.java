@@ -25,7 +25,7 @@ public class OriginTax extends VehicleCostItem {
         return amount;
     }
 
-    public void setOrigin(int orgin) {
-        this.origin = orgin;
+    public void setOrigin(int origin) {
+        this.origin = origin;
     }
 }

@@ -32,10 +32,10 @@ public class CarLoanFragment extends Fragment {
     int selectedTab = 1;
     TextView rateText;
     TextView yearsText;
-    EditText rate1Input;
-    EditText rate2Input;
-    EditText rate3Input;
-    EditText rate4Input;
+    EditText purchaseTaxInput;
+    EditText registrationFeeInput;
+    EditText vehicleTaxInput;
+    EditText compulsoryInsuranceInput;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,10 +43,10 @@ public class CarLoanFragment extends Fragment {
         selectCategoryButton = view.findViewById(R.id.calculator_car_info_view);
         rateText = (TextView) view.findViewById(R.id.calculator_pay_proportion_tv);
         yearsText = (TextView) view.findViewById(R.id.calculator_repayment_year_tv);
-        rate1Input = (EditText) view.findViewById(R.id.calculator_gouzhishui_et);
-        rate2Input = (EditText) view.findViewById(R.id.calculator_shangpaifeiyong_et);
-        rate3Input = (EditText) view.findViewById(R.id.calculator_chechuanshiyongshui_et);
-        rate4Input = (EditText) view.findViewById(R.id.calculator_jiaoqiangxian_et);
+        purchaseTaxInput = (EditText) view.findViewById(R.id.calculator_gouzhishui_et);
+        registrationFeeInput = (EditText) view.findViewById(R.id.calculator_shangpaifeiyong_et);
+        vehicleTaxInput = (EditText) view.findViewById(R.id.calculator_chechuanshiyongshui_et);
+        compulsoryInsuranceInput = (EditText) view.findViewById(R.id.calculator_jiaoqiangxian_et);
         return view;
     }
 
@@ -68,10 +68,10 @@ public class CarLoanFragment extends Fragment {
         view.findViewById(R.id.calculator_chechuanshiyongshui_btn).setOnClickListener(new DisplacementClickListener(this));
         view.findViewById(R.id.calculator_jiaoqiangxian_btn).setOnClickListener(new SeatCountClickListener(this));
         view.findViewById(R.id.calculator_bis_insurance).setOnClickListener(new InsuranceCalcClickListener(this));
-        rate1Input.setFilters(new InputFilter[]{new DownPaymentInputFilter(this)});
-        rate2Input.setFilters(new InputFilter[]{new LoanYearsInputFilter(this)});
-        rate3Input.setFilters(new InputFilter[]{new DisplacementInputFilter(this)});
-        rate4Input.setFilters(new InputFilter[]{new SeatCountInputFilter(this)});
+        purchaseTaxInput.setFilters(new InputFilter[]{new DownPaymentInputFilter(this)});
+        registrationFeeInput.setFilters(new InputFilter[]{new LoanYearsInputFilter(this)});
+        vehicleTaxInput.setFilters(new InputFilter[]{new DisplacementInputFilter(this)});
+        compulsoryInsuranceInput.setFilters(new InputFilter[]{new SeatCountInputFilter(this)});
 
         rateText.setText(Math.round(calculator.getDownPaymentRatio() * 100) + "%");
         yearsText.setText(calculator.getLoanYears() + "年");
@@ -139,10 +139,10 @@ public class CarLoanFragment extends Fragment {
      */
     void updateSummary(int typing) {
         if (typing == 0) {
-            showAmount(rate1Input, calculator.purchaseTax.getAmount());
-            showAmount(rate2Input, calculator.registrationFee.getAmount());
-            showAmount(rate3Input, calculator.vehicleTax.getAmount());
-            showAmount(rate4Input, calculator.compulsoryInsurance.getAmount());
+            showAmount(purchaseTaxInput, calculator.purchaseTax.getAmount());
+            showAmount(registrationFeeInput, calculator.registrationFee.getAmount());
+            showAmount(vehicleTaxInput, calculator.vehicleTax.getAmount());
+            showAmount(compulsoryInsuranceInput, calculator.compulsoryInsurance.getAmount());
         }
         setText(R.id.calculator_total_price_tv, String.valueOf(calculator.getTotal()));
         setText(R.id.calculator_unnecessary_payment_tv, String.valueOf(calculator.getOptionalTotal()));

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 class DisplacementInputFilter implements InputFilter {
 
     /**
-     * The field this filter reads; its summary and rate3Input are used on every edit.
+     * The field this filter reads; its summary and vehicleTaxInput are used on every edit.
      */
     final CarLoanFragment owner;
 
@@ -36,7 +36,7 @@ class DisplacementInputFilter implements InputFilter {
             owner.calculator.vehicleTax.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
-            owner.rate3Input.setSelection(len);
+            owner.vehicleTaxInput.setSelection(len);
         } catch (Exception e) {
         }
         // Null keeps the edit as typed.

@@ -34,7 +34,7 @@ class DownPaymentInputFilter implements InputFilter {
             owner.calculator.purchaseTax.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
-            owner.rate1Input.setSelection(len);
+            owner.purchaseTaxInput.setSelection(len);
         } catch (Exception e) {
         }
         // Returning null accepts the edit unchanged.

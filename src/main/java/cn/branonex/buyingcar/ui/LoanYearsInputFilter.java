@@ -33,7 +33,7 @@ class LoanYearsInputFilter implements InputFilter {
             owner.calculator.registrationFee.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
-            owner.rate2Input.setSelection(len);
+            owner.registrationFeeInput.setSelection(len);
         } catch (Exception e) {
 
         }

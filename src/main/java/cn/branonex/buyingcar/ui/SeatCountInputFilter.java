@@ -10,7 +10,8 @@ import android.text.TextUtils;
 class SeatCountInputFilter implements InputFilter {
 
     /**
-     * The field this filter reads; its summary and rate4Input are used on every edit.
+     * The field this filter reads; its summary and compulsoryInsuranceInput are used on every
+     * edit.
      */
     final CarLoanFragment owner;
 
@@ -36,7 +37,7 @@ class SeatCountInputFilter implements InputFilter {
             owner.calculator.compulsoryInsurance.setFixedAmount(num);
             owner.updateSummary(1);
             // Cursor goes to the end of the new text, length len.
-            owner.rate4Input.setSelection(len);
+            owner.compulsoryInsuranceInput.setSelection(len);
         } catch (Exception e) {
         }
         // Null keeps the edit as typed.
