@@ -72,7 +72,7 @@ public class StartPageActivity extends Activity {
 		if (!exist.exists()) {
 			// Creating and closing the database first makes its directory, so the FileOutputStream
 			// below can open the path.
-			this.openOrCreateDatabase("buyingcar.sqlite", 0, null).close();
+			this.openOrCreateDatabase("buyingcar.sqlite", MODE_PRIVATE, null).close();
 			// copy the bundled database from assets
 			try (InputStream is = this.getAssets().open("buyingcar.sqlite");
 					FileOutputStream fos = new FileOutputStream(exist)) {

@@ -5,7 +5,6 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -36,7 +35,7 @@ class AppHelpPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(View container, int position) {
         // Each page is inflated fresh and is not recycled, and destroyItem removes it again.
-        RelativeLayout layout = (RelativeLayout)this.inflater.inflate(R.layout.row_app_help, (ViewGroup)null);
+        RelativeLayout layout = (RelativeLayout)this.inflater.inflate(R.layout.row_app_help, null);
         ImageView imageView = (ImageView)layout.findViewWithTag("g_list_row_1");
         imageView.setImageResource(this.images[position]);
         // The fifth page closes the guide when tapped

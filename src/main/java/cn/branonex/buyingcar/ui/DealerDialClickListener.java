@@ -26,7 +26,7 @@ class DealerDialClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phones.get(which)));
+		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phones.get(which)));
 		parent.overlay.activity.startActivity(intent);
 		// Dialing records the dealer in the store with kind 2, apart from the kind 1 that
 		// favourites use.

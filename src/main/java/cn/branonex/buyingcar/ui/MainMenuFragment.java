@@ -1,5 +1,6 @@
 package cn.branonex.buyingcar.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -38,9 +39,9 @@ public class MainMenuFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Both favorites screens are launched with request code 1, so an
-        // OK result from either switches to the calculator tab.
-        if(resultCode == -1) {
+        // Both favorites screens are launched with request code 1, so an OK result from either
+        // switches to the calculator tab.
+        if(resultCode == Activity.RESULT_OK) {
             switch(requestCode) {
                 case 1:
                     ((TabsActivity)this.getActivity()).setCurrentTab("calculator");

@@ -27,7 +27,7 @@ class PhoneDialClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // which is the dialog row index, and it matches the phones list because both came from the
         // same list.
-        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.phones.get(which)));
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.phones.get(which)));
         this.owner.owner.owner.startActivity(intent);
         // This is recorded after the dialer starts, with kind 2, while the star button uses kind
         // 1.

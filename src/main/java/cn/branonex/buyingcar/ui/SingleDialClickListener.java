@@ -25,7 +25,7 @@ class SingleDialClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
 		// needed.
-		Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phones.get(which)));
+		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phones.get(which)));
 		parent.activity.startActivity(intent);
 	}
 }

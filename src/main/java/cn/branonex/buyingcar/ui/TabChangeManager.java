@@ -13,14 +13,14 @@ import java.util.HashMap;
  * attached.
  */
 public class TabChangeManager implements TabHost.OnTabChangeListener {
-    private final HashMap tabs;
+    private final HashMap<String, TabInfo> tabs;
     private final FragmentActivity activity;
     private final TabHost tabHost;
     private final int containerId;
     TabInfo currentTab;
 
     public TabChangeManager(FragmentActivity activity, TabHost tabHost, int containerId) {
-        this.tabs = new HashMap();
+        this.tabs = new HashMap<String, TabInfo>();
         this.activity = activity;
         this.tabHost = tabHost;
         this.containerId = containerId;
@@ -50,7 +50,7 @@ public class TabChangeManager implements TabHost.OnTabChangeListener {
 
     @Override
     public void onTabChanged(String tabId) {
-        TabInfo newTab = (TabInfo) this.tabs.get(tabId);
+        TabInfo newTab = this.tabs.get(tabId);
         // Reselecting the current tab does nothing.
         if(this.currentTab != newTab) {
             FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
