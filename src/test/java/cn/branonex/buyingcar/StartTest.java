@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 2's jobs: the start, the first-run guide and the tabs. */
+/** The start, the first-run guide and the tabs. */
 @RunWith(RobolectricTestRunner.class)
 // The splash's clock is then the looper's.
 @Config(instrumentedPackages = {"cn.branonex.buyingcar.StartPageActivity", "cn.branonex.buyingcar.CityListCallback"})
