@@ -43,7 +43,8 @@ class DealerListCallback extends com.a.a.a.i<DealerListResponse> {
 					Dealer favorite = favorites.get(j);
 					// Marks a dealer as a favourite when its name, address and type all equal a
 					// stored favourite. The server data carries no shared id to match on.
-					if (dealer.getName().equals(favorite.getName()) && dealer.getAddress().equals(favorite.getAddress())
+					if (dealer.getName().equals(favorite.getName())
+							&& dealer.getAddress().equals(favorite.getAddress())
 							&& dealer.getType().equals(favorite.getType())) {
 						dealer.setFavorite(true);
 					}
